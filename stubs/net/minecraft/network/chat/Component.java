@@ -1,0 +1,5 @@
+// Stand-in for the game.
+package net.minecraft.network.chat;
+public interface Component {
+	static Component translatable(String key) { return new Component() {}; }
+}

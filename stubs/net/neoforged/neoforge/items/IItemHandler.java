@@ -1,0 +1,3 @@
+// Stand-in for the game.
+package net.neoforged.neoforge.items;
+public interface IItemHandler {}

@@ -1,0 +1,5 @@
+// Stand-in for the game.
+package net.neoforged.neoforge.registries;
+public class DeferredBlock<T extends net.minecraft.world.level.block.Block> extends DeferredHolder<net.minecraft.world.level.block.Block, T> {
+	DeferredBlock(String id) { super(id); }
+}
