@@ -6,7 +6,6 @@ import com.telnolix.svintoscraft.init.SvintoscraftModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class JuiceMachineMakeJuiceProcedure {
 	/**
@@ -17,24 +16,24 @@ public class JuiceMachineMakeJuiceProcedure {
 		if (entity == null)
 			return;
 		// Stops once slot 1 reaches 64, so the juice count never goes past a full stack.
-		if (getAmountInGUISlot(entity, 1) != 64 && (entity instanceof Player _plr11
-				&& _plr11.containerMenu instanceof SvintoscraftModMenus.MenuAccessor _menu
-						? _menu.getSlots().get((int) (0)).getItem()
+		if (getAmountInGUISlot(entity, 1) != 64 && (entity instanceof Player _plr
+				&& _plr.containerMenu instanceof SvintoscraftModMenus.MenuAccessor _menu
+						? _menu.getSlots().get(0).getItem()
 						: ItemStack.EMPTY).getItem() == SvintoscraftModItems.BANANA.get()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof SvintoscraftModMenus.MenuAccessor _menuAccessor) {
 				{
 					// Takes exactly one banana from slot 0.
-					_menuAccessor.getSlots().get(0).remove((int) (1));
+					_menuAccessor.getSlots().get(0).remove(1);
 				}
 				// Sends the changed slot to the client.
 				_player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof SvintoscraftModMenus.MenuAccessor _menuAccessor) {
 				{
-					ItemStack _setstack = new ItemStack((ItemLike) SvintoscraftModItems.BANANA_JUICE.get()).copy();
+					ItemStack _setstack = new ItemStack(SvintoscraftModItems.BANANA_JUICE.get());
 					// Adds one to the current count, so 5 juices become 6.
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
-					_menuAccessor.getSlots().get((int) (1)).set(_setstack);
+					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
+					_menuAccessor.getSlots().get(1).set(_setstack);
 				}
 				_player.containerMenu.broadcastChanges();
 			}
