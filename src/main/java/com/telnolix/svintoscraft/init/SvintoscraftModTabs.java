@@ -40,16 +40,16 @@ public class SvintoscraftModTabs {
      * mod's own tab.
      */
     @SubscribeEvent
-    public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+    public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
         // Tab keys are interned ResourceKeys, so comparing them by identity is enough.
-        if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
-            tabData.accept(SvintoscraftModItems.SVINITOS_SPAWN_EGG.get());
-            tabData.accept(SvintoscraftModItems.BANANITOS_SVINONITOS_SPAWN_EGG.get());
-            tabData.accept(SvintoscraftModItems.SVINITOS_TERMINITOS_SPAWN_EGG.get());
+        if (event.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
+            event.accept(SvintoscraftModItems.SVINITOS_SPAWN_EGG.get());
+            event.accept(SvintoscraftModItems.BANANITOS_SVINONITOS_SPAWN_EGG.get());
+            event.accept(SvintoscraftModItems.SVINITOS_TERMINITOS_SPAWN_EGG.get());
         }
-        else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-            tabData.accept(SvintoscraftModItems.SVINITOS_PICKAXOS.get());
-            tabData.accept(SvintoscraftModItems.TNT_PICKAXE.get());
+        else if (event.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
+            event.accept(SvintoscraftModItems.SVINITOS_PICKAXOS.get());
+            event.accept(SvintoscraftModItems.TNT_PICKAXE.get());
         }
     }
 }
