@@ -12,7 +12,6 @@ public final class ItemStack {
 	public Item getItem() { return count > 0 ? item.asItem() : null; }
 	public int getCount() { return count; }
 	public void setCount(int count) { this.count = count; }
-	public ItemStack copy() { return new ItemStack(item, count); }
 	public ItemStack split(int amount) {
 		count -= amount = Math.min(amount, getCount());
 		return new ItemStack(item, amount);
